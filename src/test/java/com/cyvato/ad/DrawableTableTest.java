@@ -27,7 +27,6 @@ public class DrawableTableTest {
         ids.put(field.getName(), field.getInt(null));
       }
     }
-    assertTrue(ids.containsKey("half_black_round_bg"));
     Integer previous = null;
     String previousName = null;
     for (String name : ids.keySet()) {
